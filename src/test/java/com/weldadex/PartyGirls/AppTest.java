@@ -26,9 +26,9 @@ public class AppTest
         assertEquals("PartyGirls", app.getString(info.labelRes));
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
-        Resources.Theme theme = res.newTheme();
-        theme.applyStyle(info.theme, true);
-        assertTrue(theme.obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen}).getBoolean(0, false));
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+        app.setTheme(info.theme);
+        assertTrue(app.obtainStyledAttributes(new int[] {android.R.attr.windowFullscreen}).getBoolean(0, false));
         for (Class<?> type : R.class.getClasses())
             for (Field field : type.getFields())
                 assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
